@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public final List<ItemLike> items = new ArrayList<>();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+	public CreativeModeTab m_257501_(BiConsumer<Object, CreativeModeTab> generator) {
+		generator.accept(null, this);
+		return this;
+	}
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+	public void m_246326_(ItemLike item) {
+		items.add(item);
+	}
+}
